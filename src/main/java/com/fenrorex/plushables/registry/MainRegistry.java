@@ -1,0 +1,43 @@
+package com.fenrorex.plushables.registry;
+
+import java.util.Locale;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+// The plush blocks, named and ordered as in PlushablesLootTableProvider.
+public enum MainRegistry {
+    PLUSHABLE_ANIMATRONIC_BLOCK, PLUSHABLE_BEAUX_BLOCK, PLUSHABLE_BIG_IRRITATER_BLOCK,
+    PLUSHABLE_BIG_TATER_BLOCK, PLUSHABLE_BLAHAJ_BLOCK, PLUSHABLE_CLUCKY_BLOCK,
+    PLUSHABLE_CONDUCTOR_BLOCK, PLUSHABLE_COOPER_BLOCK, PLUSHABLE_DJUNGELSKOG_BLOCK,
+    PLUSHABLE_DORMOUSE_BLOCK, PLUSHABLE_DRAGON_BLOCK, PLUSHABLE_FOX_BLOCK, PLUSHABLE_FROGE_BLOCK,
+    PLUSHABLE_FROGLIN_BLOCK, PLUSHABLE_GOBLIN_BLOCK, PLUSHABLE_GOLDFISH_BLOCK,
+    PLUSHABLE_HAMSTER_BLOCK, PLUSHABLE_MAMMOTH_BLOCK, PLUSHABLE_MOOBLOOM_BLOCK,
+    PLUSHABLE_OCTOPLUSHABLE_BLOCK, PLUSHABLE_ORANGUTAN_BLOCK, PLUSHABLE_OTTER_BLOCK,
+    PLUSHABLE_OWL_BLOCK, PLUSHABLE_PENGUIN_BLOCK, PLUSHABLE_PIG_BLOCK, PLUSHABLE_POTSY_BLOCK,
+    PLUSHABLE_RAPTOR_BLOCK, PLUSHABLE_RATTIAM_BLOCK, PLUSHABLE_RUPERT_BLOCK,
+    PLUSHABLE_SEA_BUNNY_BLOCK, PLUSHABLE_SHRUMP_BLOCK, PLUSHABLE_SNAIL_BLOCK,
+    PLUSHABLE_STATUETTE_BLOCK, PLUSHABLE_TIGER_BLOCK, PLUSHABLE_TRATER_BLOCK,
+    PLUSHABLE_TRICERATOPS_BLOCK, PLUSHABLE_TRUFFLES_BLOCK, PLUSHABLE_UNICORN_BLOCK,
+    PLUSHABLE_WALRUS_BLOCK, PLUSHABLE_WHALE_BLOCK, PLUSHABLE_WHELPLING_BLOCK, PLUSHABLE_WISP_BLOCK,
+    PLUSHABLE_WIZARD_BLOCK, PLUSHABLE_ZIGGY_BLOCK, PLUSHABLE_SNOWIE_BLOCK, PLUSHABLE_RIBBIT_BLOCK;
+
+    private class_2248 block;
+
+    public class_2248 get() {
+        return block;
+    }
+
+    public static void register() {
+        for (MainRegistry entry : values()) {
+            class_2960 id = class_2960.method_60655("plushables", entry.name().toLowerCase(Locale.ROOT).replace("_block", ""));
+            entry.block = class_2378.method_10230(class_7923.field_41175, id,
+                    new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
+        }
+    }
+}
